@@ -58,16 +58,16 @@ public class ModLoader {
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
 				MinecraftForge.EVENT_BUS.register(Class.forName(annotation.getClassType().getClassName()));
-		register(modBus, scan, Block.class, ForgeRegistries.BLOCKS);
-		register(modBus, scan, Item.class, ForgeRegistries.ITEMS);
-		register(modBus, scan, (Class) EntityType.class, (ForgeRegistry) ForgeRegistries.ENTITIES);
-	}
-
-	private static <T> void register(EventBus modBus, ModFileScanData scan, Class<T> type, ForgeRegistry<T> registry) throws Exception {
-		modBus.post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(modBus, scan, unsafe, Block.class, ForgeRegistries.BLOCKS);
+		register(modBus, scan, unsafe, Item.class, ForgeRegistries.ITEMS);
+		register(modBus, scan, unsafe, (Class) EntityType.class, (ForgeRegistry) ForgeRegistries.ENTITIES);
+	}
+
+	private static <T> void register(EventBus modBus, ModFileScanData scan, Unsafe unsafe, Class<T> type, ForgeRegistry<T> registry) throws Exception {
+		modBus.post(new RegistryEvent.Register<>(type, registry));
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.memberName != null && annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.memberName);
