@@ -18,7 +18,6 @@ import net.minecraft.client.gui.screen.IngameMenuScreen;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -37,12 +36,9 @@ public class ClientTest {
 	}
 
 	@Test
-	public void onlyThePauseMenuGetsTheLabelWithOrWithoutAPlayer() {
-		for (PlayerEntity player : new PlayerEntity[] { null, new PlayerEntity(new World(true)) }) {
-			minecraft.field_71439_g = player;
-			assertEquals(Arrays.asList("text \"IxbeFen Beta 2.1\" at (-5.0, 222.0) colour -16731964", "text \"\" at (1.0, 231.0) colour -16738414"),
-					draw(new IngameMenuScreen()));
-		}
+	public void onlyThePauseMenuGetsTheLabel() {
+		assertEquals(Arrays.asList("text \"IxbeFen Beta 2.1\" at (-5.0, 222.0) colour -16731964", "text \"\" at (1.0, 231.0) colour -16738414"),
+				draw(new IngameMenuScreen()));
 		assertTrue(draw(new Screen()).isEmpty());
 	}
 

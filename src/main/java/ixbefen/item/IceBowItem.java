@@ -7,7 +7,6 @@ import ixbefen.itemgroup.IHweaponItemGroup;
 import java.util.Random;
 
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -86,9 +85,6 @@ public class IceBowItem extends IxbefenModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Fires on every using tick rather than on release, so holding use shoots once per
 				// tick while the item lasts; each shot costs one durability point.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 12, 5);
@@ -155,12 +151,6 @@ public class IceBowItem extends IxbefenModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The projectile is removed as soon as it lands in ground instead of staying there.
 			if (this.field_70254_i)
 				this.func_70106_y();

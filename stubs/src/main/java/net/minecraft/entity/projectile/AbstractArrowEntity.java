@@ -15,7 +15,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double damage = 2;
 	public int knockback;
 	public boolean critical;
-	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -31,13 +30,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	/** Starts just below the shooter's eyes; a player's arrows may be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			this.field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
 	}
 
 	/** Motion is the speed times the normalised direction; the stand-in adds no spread. */
