@@ -55,7 +55,7 @@ public class IridiumArmorItem extends IxbefenModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by registry name, so the result depends on what the
 				// registry returns for that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -82,22 +82,22 @@ public class IridiumArmorItem extends IxbefenModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the layer 2 texture and every other slot uses layer 1, matching the
 				// vanilla two-layer armor model. The same rule is repeated for each piece.
-				return "ixbefen:textures/models/armor/" + "iridiumarmortexture1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ixbefen:textures/models/armor/iridiumarmortexture1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("iridium_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ixbefen:textures/models/armor/" + "iridiumarmortexture1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ixbefen:textures/models/armor/iridiumarmortexture1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("iridium_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ixbefen:textures/models/armor/" + "iridiumarmortexture1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ixbefen:textures/models/armor/iridiumarmortexture1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("iridium_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "ixbefen:textures/models/armor/" + "iridiumarmortexture1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "ixbefen:textures/models/armor/iridiumarmortexture1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("iridium_armor_boots"));
 	}

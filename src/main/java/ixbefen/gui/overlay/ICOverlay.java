@@ -24,10 +24,10 @@ public class ICOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 			// The colour argument is a packed int; it is negative because the top bit is set.
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), (("IxbeFen Beta 2.1")), posX + -205, posY + 72, -16731964);
-			// This label concatenates empty strings, so it always draws empty text.
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "IxbeFen Beta 2.1", posX - 205, posY + 72, -16731964);
+			// This label draws empty text.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-					(("" + "" + "")), posX + -199, posY + 81, -16738414);
+					"", posX - 199, posY + 81, -16738414);
 		}
 	}
 }
