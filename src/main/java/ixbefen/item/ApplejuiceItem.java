@@ -22,7 +22,7 @@ public class ApplejuiceItem extends IxbefenModElements.ModElement {
 	 * Forge injects the registered item here; it is null until registration.
 	 */
 	@ObjectHolder("ixbefen:applejuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApplejuiceItem(IxbefenModElements instance) {
 		super(instance, 98);

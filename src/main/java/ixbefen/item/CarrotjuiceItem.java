@@ -22,7 +22,7 @@ public class CarrotjuiceItem extends IxbefenModElements.ModElement {
 	 * Forge injects the registered item here; it is null until registration.
 	 */
 	@ObjectHolder("ixbefen:carrotjuice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarrotjuiceItem(IxbefenModElements instance) {
 		super(instance, 100);

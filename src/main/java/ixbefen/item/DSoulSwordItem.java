@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class DSoulSwordItem extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:d_soul_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DSoulSwordItem(IxbefenModElements instance) {
 		super(instance, 69);
@@ -29,7 +29,7 @@ public class DSoulSwordItem extends IxbefenModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier values and the 3 and -2.2f arguments below set the sword's stats; the repair
-		// ingredient depends on DragonSoulItem.block already being injected.
+		// ingredient depends on DragonSoulItem.item already being injected.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
@@ -52,7 +52,7 @@ public class DSoulSwordItem extends IxbefenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonSoulItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DragonSoulItem.item));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(IHweaponItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -67,7 +67,7 @@ public class DragonSoulArmorItem extends IxbefenModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DragonSoulItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DragonSoulItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

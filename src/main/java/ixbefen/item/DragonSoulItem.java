@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class DragonSoulItem extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:dragon_soul")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DragonSoulItem(IxbefenModElements instance) {
 		super(instance, 6);

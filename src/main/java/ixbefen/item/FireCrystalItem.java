@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class FireCrystalItem extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:fire_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireCrystalItem(IxbefenModElements instance) {
 		super(instance, 7);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class FireSwordItem extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:fire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireSwordItem(IxbefenModElements instance) {
 		super(instance, 60);
@@ -49,9 +49,9 @@ public class FireSwordItem extends IxbefenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair uses FireCrystalItem.block, which must be injected before this ingredient
+				// Repair uses FireCrystalItem.item, which must be injected before this ingredient
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(FireCrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FireCrystalItem.item));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(IHweaponItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class HeroSwordItem extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:hero_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HeroSwordItem(IxbefenModElements instance) {
 		super(instance, 38);
@@ -24,7 +24,7 @@ public class HeroSwordItem extends IxbefenModElements.ModElement {
 	@Override
 	public void initElements() {
 		// This sword has no on-hit procedure, unlike the fire swords; its tier repairs with
-		// DragonSoulItem.block.
+		// DragonSoulItem.item.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
@@ -47,7 +47,7 @@ public class HeroSwordItem extends IxbefenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DragonSoulItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DragonSoulItem.item));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(IHweaponItemGroup.tab).func_234689_a_()) {
 			// Always true, so every stack of this sword renders the same way on the client.

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class IceAxeItem extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:ice_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceAxeItem(IxbefenModElements instance) {
 		super(instance, 22);
@@ -45,8 +45,8 @@ public class IceAxeItem extends IxbefenModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair uses IceCrystalDropItem.block, which must be injected before this runs.
-				return Ingredient.func_193369_a(new ItemStack(IceCrystalDropItem.block));
+				// Repair uses IceCrystalDropItem.item, which must be injected before this runs.
+				return Ingredient.func_193369_a(new ItemStack(IceCrystalDropItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(IxbeFenToolsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ice_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class IceCrystalDropItem extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:ice_crystal_drop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceCrystalDropItem(IxbefenModElements instance) {
 		super(instance, 8);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class IceCrystalLVL3Item extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:ice_crystal_lvl_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceCrystalLVL3Item(IxbefenModElements instance) {
 		super(instance, 9);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class IceHoeItem extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:ice_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceHoeItem(IxbefenModElements instance) {
 		super(instance, 47);
 	}
@@ -48,7 +48,7 @@ public class IceHoeItem extends IxbefenModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(IceCrystalDropItem.block));
+						return Ingredient.func_193369_a(new ItemStack(IceCrystalDropItem.item));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(IxbeFenToolsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("ice_hoe"));

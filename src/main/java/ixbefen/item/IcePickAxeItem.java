@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class IcePickAxeItem extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:ice_pick_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IcePickAxeItem(IxbefenModElements instance) {
 		super(instance, 24);
 	}
@@ -48,7 +48,7 @@ public class IcePickAxeItem extends IxbefenModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(IceCrystalLVL3Item.block));
+						return Ingredient.func_193369_a(new ItemStack(IceCrystalLVL3Item.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(IxbeFenToolsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("ice_pick_axe"));

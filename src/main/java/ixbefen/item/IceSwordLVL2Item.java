@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class IceSwordLVL2Item extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:ice_sword_lvl_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceSwordLVL2Item(IxbefenModElements instance) {
 		super(instance, 14);
 	}

@@ -59,7 +59,7 @@ public class IridiumArmorItem extends IxbefenModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(IridiumCrystallItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IridiumCrystallItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class IridiumAxeItem extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:iridium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IridiumAxeItem(IxbefenModElements instance) {
 		super(instance, 209);
 	}
@@ -49,7 +49,7 @@ public class IridiumAxeItem extends IxbefenModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(IridiumCrystallItem.block));
+						return Ingredient.func_193369_a(new ItemStack(IridiumCrystallItem.item));
 					}
 				}, 1f, -3.5f, new Item.Properties().func_200916_a(IxbeFenToolsItemGroup.tab)) {
 				}.setRegistryName("iridium_axe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class IridiumCrystallItem extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:iridium_crystall")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IridiumCrystallItem(IxbefenModElements instance) {
 		super(instance, 10);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class IridiumHoeItem extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:iridium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IridiumHoeItem(IxbefenModElements instance) {
 		super(instance, 207);
 	}
@@ -49,7 +49,7 @@ public class IridiumHoeItem extends IxbefenModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(IridiumCrystallItem.block));
+						return Ingredient.func_193369_a(new ItemStack(IridiumCrystallItem.item));
 					}
 				}, 0, -2.7f, new Item.Properties().func_200916_a(IxbeFenToolsItemGroup.tab)) {
 				}.setRegistryName("iridium_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class IridiumPickAxeItem extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:iridium_pick_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IridiumPickAxeItem(IxbefenModElements instance) {
 		super(instance, 205);
 	}
@@ -48,7 +48,7 @@ public class IridiumPickAxeItem extends IxbefenModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(IridiumCrystallItem.block));
+						return Ingredient.func_193369_a(new ItemStack(IridiumCrystallItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(IxbeFenToolsItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("iridium_pick_axe"));

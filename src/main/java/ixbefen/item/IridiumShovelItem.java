@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IxbefenModElements.ModElement.Tag
 public class IridiumShovelItem extends IxbefenModElements.ModElement {
 	@ObjectHolder("ixbefen:iridium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IridiumShovelItem(IxbefenModElements instance) {
 		super(instance, 201);
 	}
@@ -48,7 +48,7 @@ public class IridiumShovelItem extends IxbefenModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(IridiumCrystallItem.block));
+						return Ingredient.func_193369_a(new ItemStack(IridiumCrystallItem.item));
 					}
 				}, 1f, -2.7f, new Item.Properties().func_200916_a(IxbeFenToolsItemGroup.tab)) {
 				}.setRegistryName("iridium_shovel"));

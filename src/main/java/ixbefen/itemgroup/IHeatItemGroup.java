@@ -19,7 +19,7 @@ public class IHeatItemGroup extends IxbefenModElements.ModElement {
 		tab = new ItemGroup("tabi_heat") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ApplejuiceItem.block);
+				return new ItemStack(ApplejuiceItem.item);
 			}
 		};
 	}

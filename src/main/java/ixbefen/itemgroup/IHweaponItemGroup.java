@@ -19,7 +19,7 @@ public class IHweaponItemGroup extends IxbefenModElements.ModElement {
 		tab = new ItemGroup("tabi_hweapon") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FireSwordItem.block);
+				return new ItemStack(FireSwordItem.item);
 			}
 		};
 	}

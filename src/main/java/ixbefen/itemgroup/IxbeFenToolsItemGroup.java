@@ -19,7 +19,7 @@ public class IxbeFenToolsItemGroup extends IxbefenModElements.ModElement {
 		tab = new ItemGroup("tabixbe_fen_tools") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IridiumPickAxeItem.block);
+				return new ItemStack(IridiumPickAxeItem.item);
 			}
 		};
 	}

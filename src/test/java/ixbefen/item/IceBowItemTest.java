@@ -52,8 +52,8 @@ public class IceBowItemTest {
 	}
 
 	private static <T extends PlayerEntity> T use(World world, T player) {
-		player.heldItems[0] = new ItemStack(IceBowItem.block);
-		assertEquals(ActionResultType.SUCCESS, IceBowItem.block.func_77659_a(world, player, Hand.MAIN_HAND).type);
+		player.heldItems[0] = new ItemStack(IceBowItem.item);
+		assertEquals(ActionResultType.SUCCESS, IceBowItem.item.func_77659_a(world, player, Hand.MAIN_HAND).type);
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
 		return player;
 	}

@@ -49,7 +49,7 @@ public class ItemsTest {
 
 	@Test
 	public void drinkingAJuiceLeavesAGlassBottle() {
-		for (Item juice : new Item[] { ApplejuiceItem.block, CarrotjuiceItem.block }) {
+		for (Item juice : new Item[] { ApplejuiceItem.item, CarrotjuiceItem.item }) {
 			PlayerEntity player = new PlayerEntity(world);
 			ItemStack juices = new ItemStack(juice, 2);
 			assertSame(juices, juice.func_77654_b(juices, world, player));
@@ -72,11 +72,11 @@ public class ItemsTest {
 	@Test
 	public void fireSwordsSetTheStruckEntityOnFire() {
 		PlayerEntity attacker = new PlayerEntity(world);
-		for (Item sword : new Item[] { FireSwordItem.block, DSoulSwordItem.block, HeroSwordItem.block }) {
+		for (Item sword : new Item[] { FireSwordItem.item, DSoulSwordItem.item, HeroSwordItem.item }) {
 			LivingEntity target = new LivingEntity(null, world);
 			ItemStack stack = new ItemStack(sword);
 			sword.func_77644_a(stack, target, attacker);
-			assertEquals(sword != HeroSwordItem.block, target.func_70027_ad());
+			assertEquals(sword != HeroSwordItem.item, target.func_70027_ad());
 			assertFalse(attacker.func_70027_ad());
 			assertEquals(1, stack.damage);
 		}
@@ -85,7 +85,7 @@ public class ItemsTest {
 	@Test
 	public void iceSwordTooltipEndsWithItsPowerLevel() {
 		List<ITextComponent> tooltip = new ArrayList<>(Arrays.asList(new StringTextComponent("Ice Sword")));
-		IceSwordLVL2Item.block.func_77624_a(new ItemStack(IceSwordLVL2Item.block), world, tooltip, null);
+		IceSwordLVL2Item.item.func_77624_a(new ItemStack(IceSwordLVL2Item.item), world, tooltip, null);
 		assertEquals(2, tooltip.size());
 		assertEquals("Ice Sword", tooltip.get(0).func_150261_e());
 		assertEquals("Power Level : 2", tooltip.get(1).func_150261_e());
@@ -93,15 +93,15 @@ public class ItemsTest {
 
 	@Test
 	public void toolsAndArmorAreRepairedWithTheirMaterial() {
-		Item[][] repairs = { { IceAxeItem.block, IceCrystalDropItem.block }, { IceHoeItem.block, IceCrystalDropItem.block },
-				{ IcePickAxeItem.block, IceCrystalLVL3Item.block }, { IridiumAxeItem.block, IridiumCrystallItem.block },
-				{ IridiumHoeItem.block, IridiumCrystallItem.block }, { IridiumPickAxeItem.block, IridiumCrystallItem.block },
-				{ IridiumShovelItem.block, IridiumCrystallItem.block }, { DragonSoulArmorItem.helmet, DragonSoulItem.block },
-				{ IridiumArmorItem.helmet, IridiumCrystallItem.block } };
+		Item[][] repairs = { { IceAxeItem.item, IceCrystalDropItem.item }, { IceHoeItem.item, IceCrystalDropItem.item },
+				{ IcePickAxeItem.item, IceCrystalLVL3Item.item }, { IridiumAxeItem.item, IridiumCrystallItem.item },
+				{ IridiumHoeItem.item, IridiumCrystallItem.item }, { IridiumPickAxeItem.item, IridiumCrystallItem.item },
+				{ IridiumShovelItem.item, IridiumCrystallItem.item }, { DragonSoulArmorItem.helmet, DragonSoulItem.item },
+				{ IridiumArmorItem.helmet, IridiumCrystallItem.item } };
 		for (Item[] repair : repairs) {
 			ItemStack tool = new ItemStack(repair[0]);
 			assertTrue(repair[0].getRegistryName().toString(), repair[0].func_82789_a(tool, new ItemStack(repair[1])));
-			assertFalse(repair[0].func_82789_a(tool, new ItemStack(ApplejuiceItem.block)));
+			assertFalse(repair[0].func_82789_a(tool, new ItemStack(ApplejuiceItem.item)));
 			assertFalse(repair[0].func_82789_a(tool, ItemStack.field_190927_a));
 		}
 	}
