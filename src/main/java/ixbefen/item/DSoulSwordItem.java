@@ -60,9 +60,9 @@ public class DSoulSwordItem extends IxbefenModElements.ModElement {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// Only "entity" is supplied, and it is the struck entity, not the attacker. A
 				// procedure needing other keys gets none.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FireSwordProcedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FireSwordProcedureProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 

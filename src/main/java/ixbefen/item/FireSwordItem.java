@@ -58,9 +58,9 @@ public class FireSwordItem extends IxbefenModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				// Only "entity" is supplied, and it is the struck entity, not the attacker.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FireSwordProcedureProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FireSwordProcedureProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
