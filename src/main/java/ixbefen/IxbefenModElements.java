@@ -25,8 +25,8 @@ public class IxbefenModElements {
 
 	public IxbefenModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("ixbefen").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("ixbefen").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
